@@ -1,0 +1,5 @@
+package com.dorvivik.vampiresniper;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}

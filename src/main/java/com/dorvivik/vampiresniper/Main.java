@@ -1,0 +1,9 @@
+package com.dorvivik.vampiresniper;
+
+import Runtime.MMFRuntime;
+
+/**
+ * Adds no members, so all behaviour is inherited from MMFRuntime.
+ */
+public class Main extends MMFRuntime {
+}
